@@ -1,0 +1,7 @@
+package net.fabricmc.fabric.api.datagen.v1;
+
+/**
+ * Stand-in for Fabric API's type.
+ */
+public class FabricDataGenerator {
+}
